@@ -83,7 +83,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "Example Studio");
                 intent.putExtra("replayAppName", "\u9752\u4e18\u8bed\u7ed8");
-                intent.putExtra("app_terms", App.app_terms);
+                intent.putExtra("app_terms", App.appTerms);
                 startActivity(intent);
             }
 
@@ -103,7 +103,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 intent.putExtra("replayCompanyName", "Example Studio");
                 intent.putExtra("replayAppName", "\u9752\u4e18\u8bed\u7ed8");
                 intent.putExtra("channelType", App.channelType);
-                intent.putExtra("app_privacy", App.app_privacy);
+                intent.putExtra("app_privacy", App.appPrivacy);
                 startActivity(intent);
             }
         });

@@ -159,7 +159,7 @@ public class NoteAddActivity extends BaseActivity<ActivityNoteAddBinding, BasePr
             this.path = path;
             Glide.with(mContext)
                     .load(path)
-                    .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(binding.icPic);
             binding.icPic.setVisibility(View.VISIBLE);
         }

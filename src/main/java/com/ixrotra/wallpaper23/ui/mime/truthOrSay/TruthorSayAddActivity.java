@@ -106,7 +106,7 @@ public class TruthorSayAddActivity extends BaseActivity<ActivityTruthAddBinding,
     }
 
     private void setDefaultTurntableData() {
-        String jsonstr = new Gson().toJson(DefaultDataHolder.defaultPlayers);
+        String jsonstr = new Gson().toJson(DefaultDataHolder.DEFAULT_PLAYER_LIST);
         SharedPreferencesUtil.putString(mContext, "KEY_PLAYER_LIST", jsonstr);
     }
 

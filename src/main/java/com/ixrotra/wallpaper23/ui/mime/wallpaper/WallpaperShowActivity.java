@@ -64,7 +64,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         Glide.with(mContext)
                 .load(url)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii) // 根据需求选择缓存策略
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC) // 根据需求选择缓存策略
                 .into(binding.wallImg);
     }
 

@@ -1,0 +1,19 @@
+package com.ixrotra.wallpaper23.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for layout/item_image_grid, written as the data-binding compiler would generate it.
+ */
+public abstract class ItemImageGridBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView imageRecyclerView;
+
+    protected ItemImageGridBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView imageRecyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageRecyclerView = imageRecyclerView;
+    }
+}

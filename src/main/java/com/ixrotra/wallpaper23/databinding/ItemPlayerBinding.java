@@ -1,0 +1,24 @@
+package com.ixrotra.wallpaper23.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/item_player, written as the data-binding compiler would generate it.
+ */
+public abstract class ItemPlayerBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView ivDelete;
+
+    @NonNull
+    public final EditText tvName;
+
+    protected ItemPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivDelete, EditText tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivDelete = ivDelete;
+        this.tvName = tvName;
+    }
+}

@@ -1,0 +1,45 @@
+package com.ixrotra.wallpaper23.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/layout_title_bar, written as the data-binding compiler would generate it.
+ */
+public abstract class LayoutTitleBarBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView ivTitleBack;
+
+    @NonNull
+    public final TextView tvTitle;
+
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    @Bindable
+    protected String mTitleStr;
+
+    protected LayoutTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivTitleBack, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivTitleBack = ivTitleBack;
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    public abstract void setTitleStr(@Nullable String titleStr);
+
+    @Nullable
+    public String getTitleStr() {
+        return mTitleStr;
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixrotra.wallpaper23.ui.mime.launcher;
+
+public class LauncherPresenterImpl implements LauncherPresenter {
+    private final LauncherView view;
+
+    public LauncherPresenterImpl(LauncherView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void initLaunch() {
+        view.toMain();
+    }
+}

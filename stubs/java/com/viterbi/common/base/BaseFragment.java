@@ -1,0 +1,85 @@
+/* Stand-in for the maker's SDK com.viterbi.common (not served): fragment base with data binding and a presenter. */
+package com.viterbi.common.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
+    protected B binding;
+    protected P presenter;
+    protected Context mContext;
+    private LoadingDialog loadingDialog;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, onSetLayoutId(), container, false);
+        return binding.getRoot();
+    }
+
+    /**
+     * Runs initView and then bindEvent once the bound view exists.
+     */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        bindEvent();
+    }
+
+    public abstract int onSetLayoutId();
+
+    public abstract void initView();
+
+    public abstract void bindEvent();
+
+    public abstract void onClickCallback(View v);
+
+    public void createPresenter(P presenter) {
+        this.presenter = presenter;
+    }
+
+    public void showLoadingDialog() {
+        if (getActivity() == null || getActivity().isFinishing()) {
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(getActivity());
+        }
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void hideLoadingDialog() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    public void skipAct(Class<?> cls) {
+        startActivity(new Intent(mContext, cls));
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideLoadingDialog();
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the maker's SDK com.viterbi.common (not served): log helper. */
+package com.viterbi.common.utils;
+
+import android.util.Log;
+
+public class VtbLogUtil {
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}
