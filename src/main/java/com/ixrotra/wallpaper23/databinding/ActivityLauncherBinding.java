@@ -3,12 +3,11 @@ package com.ixrotra.wallpaper23.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout/activity_launcher, written as the data-binding compiler would generate it.
+ * Binding for layout/activity_launcher, written by hand in place of the data-binding compiler's output.
  */
-public abstract class ActivityLauncherBinding extends ViewDataBinding {
+public abstract class ActivityLauncherBinding extends AppBinding {
     @NonNull
     public final FrameLayout container;
 

@@ -3,13 +3,12 @@ package com.ixrotra.wallpaper23.databinding;
 import android.view.View;
 import android.widget.RadioButton;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Binding for layout/activity_main, written as the data-binding compiler would generate it.
+ * Binding for layout/activity_main, written by hand in place of the data-binding compiler's output.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends AppBinding {
     @NonNull
     public final ViewPager2 mainPage;
 

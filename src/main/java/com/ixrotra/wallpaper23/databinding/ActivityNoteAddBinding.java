@@ -5,15 +5,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding for layout/activity_note_add, written as the data-binding compiler would generate it.
+ * Binding for layout/activity_note_add, written by hand in place of the data-binding compiler's output.
  */
-public abstract class ActivityNoteAddBinding extends ViewDataBinding {
+public abstract class ActivityNoteAddBinding extends AppBinding {
     @NonNull
     public final EditText editContent;
 
@@ -35,9 +32,6 @@ public abstract class ActivityNoteAddBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recycler;
 
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
-
     protected ActivityNoteAddBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText editContent, TextView icAdd, ImageView icPic, LayoutTitleBarBinding include, ImageView ivMood, TextView ivSave, RecyclerView recycler) {
         super(_bindingComponent, _root, _localFieldCount);
         this.editContent = editContent;
@@ -47,12 +41,5 @@ public abstract class ActivityNoteAddBinding extends ViewDataBinding {
         this.ivMood = ivMood;
         this.ivSave = ivSave;
         this.recycler = recycler;
-    }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
     }
 }

@@ -4,14 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout/activity_wallpaper_show, written as the data-binding compiler would generate it.
+ * Binding for layout/activity_wallpaper_show, written by hand in place of the data-binding compiler's output.
  */
-public abstract class ActivityWallpaperShowBinding extends ViewDataBinding {
+public abstract class ActivityWallpaperShowBinding extends AppBinding {
     @NonNull
     public final TextView icSave;
 
@@ -27,9 +24,6 @@ public abstract class ActivityWallpaperShowBinding extends ViewDataBinding {
     @NonNull
     public final ImageView wallImg;
 
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
-
     protected ActivityWallpaperShowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView icSave, TextView icSet, TextView icShare, LayoutTitleBarBinding include, ImageView wallImg) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icSave = icSave;
@@ -37,12 +31,5 @@ public abstract class ActivityWallpaperShowBinding extends ViewDataBinding {
         this.icShare = icShare;
         this.include = include;
         this.wallImg = wallImg;
-    }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
     }
 }

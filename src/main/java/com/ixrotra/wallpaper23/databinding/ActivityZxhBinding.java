@@ -5,15 +5,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import io.github.xxmd.Turntable;
 
 /**
- * Binding for layout/activity_zxh, written as the data-binding compiler would generate it.
+ * Binding for layout/activity_zxh, written by hand in place of the data-binding compiler's output.
  */
-public abstract class ActivityZxhBinding extends ViewDataBinding {
+public abstract class ActivityZxhBinding extends AppBinding {
     @NonNull
     public final ImageView btnShadow;
 
@@ -50,9 +47,6 @@ public abstract class ActivityZxhBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvRotate;
 
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
-
     protected ActivityZxhBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnShadow, LayoutTitleBarBinding include, TextView ivDmx, ImageView ivPoint, TextView ivZxh, LinearLayout playArea, LinearLayout resultArea, Turntable turntable, TextView tvChallengeName, TextView tvEventName, TextView tvName, TextView tvRotate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnShadow = btnShadow;
@@ -67,12 +61,5 @@ public abstract class ActivityZxhBinding extends ViewDataBinding {
         this.tvEventName = tvEventName;
         this.tvName = tvName;
         this.tvRotate = tvRotate;
-    }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
     }
 }

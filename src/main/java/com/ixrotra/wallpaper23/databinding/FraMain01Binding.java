@@ -4,17 +4,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Binding for layout/fra_main_01, written as the data-binding compiler would generate it.
+ * Binding for layout/fra_main_01, written by hand in place of the data-binding compiler's output.
  */
-public abstract class FraMain01Binding extends ViewDataBinding {
+public abstract class FraMain01Binding extends AppBinding {
     @NonNull
     public final FrameLayout container5;
 
@@ -39,9 +36,6 @@ public abstract class FraMain01Binding extends ViewDataBinding {
     @NonNull
     public final ViewPager2 vpOne;
 
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
-
     protected FraMain01Binding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container5, RoundedImageView ivBzbz, RoundedImageView ivJqsx, RoundedImageView ivRmlx, RoundedImageView ivZntj, TabLayout tabLayout, TextView tvMore, ViewPager2 vpOne) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container5 = container5;
@@ -52,12 +46,5 @@ public abstract class FraMain01Binding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.tvMore = tvMore;
         this.vpOne = vpOne;
-    }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
     }
 }

@@ -4,15 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding for layout/fra_main_04, written as the data-binding compiler would generate it.
+ * Binding for layout/fra_main_04, written by hand in place of the data-binding compiler's output.
  */
-public abstract class FraMain04Binding extends ViewDataBinding {
+public abstract class FraMain04Binding extends AppBinding {
     @NonNull
     public final FrameLayout container;
 
@@ -34,9 +31,6 @@ public abstract class FraMain04Binding extends ViewDataBinding {
     @NonNull
     public final TextView tvSentence;
 
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
-
     protected FraMain04Binding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, RecyclerView recycler, TextView tvAdd, TextView tvDay, TextView tvMonthYear, TextView tvNothing, TextView tvSentence) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
@@ -46,12 +40,5 @@ public abstract class FraMain04Binding extends ViewDataBinding {
         this.tvMonthYear = tvMonthYear;
         this.tvNothing = tvNothing;
         this.tvSentence = tvSentence;
-    }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
     }
 }

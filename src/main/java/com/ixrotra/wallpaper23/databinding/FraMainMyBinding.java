@@ -3,15 +3,12 @@ package com.ixrotra.wallpaper23.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout/fra_main_my, written as the data-binding compiler would generate it.
+ * Binding for layout/fra_main_my, written by hand in place of the data-binding compiler's output.
  */
-public abstract class FraMainMyBinding extends ViewDataBinding {
+public abstract class FraMainMyBinding extends AppBinding {
     @NonNull
     public final TextView llMineAboutUs;
 
@@ -30,9 +27,6 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
     @NonNull
     public final SwitchCompat stGxh;
 
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
-
     protected FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView llMineAboutUs, TextView llMineMessage, TextView llMineTiaokuan, TextView llMineYinsi, TextView llYinsiSetting, SwitchCompat stGxh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llMineAboutUs = llMineAboutUs;
@@ -41,12 +35,5 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
         this.llMineYinsi = llMineYinsi;
         this.llYinsiSetting = llYinsiSetting;
         this.stGxh = stGxh;
-    }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
     }
 }

@@ -3,12 +3,11 @@ package com.ixrotra.wallpaper23.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout/item_header, written as the data-binding compiler would generate it.
+ * Binding for layout/item_header, written by hand in place of the data-binding compiler's output.
  */
-public abstract class ItemHeaderBinding extends ViewDataBinding {
+public abstract class ItemHeaderBinding extends AppBinding {
     @NonNull
     public final TextView tvDate;
 

@@ -3,12 +3,11 @@ package com.ixrotra.wallpaper23.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout/item_image, written as the data-binding compiler would generate it.
+ * Binding for layout/item_image, written by hand in place of the data-binding compiler's output.
  */
-public abstract class ItemImageBinding extends ViewDataBinding {
+public abstract class ItemImageBinding extends AppBinding {
     @NonNull
     public final ImageView imageView;
 

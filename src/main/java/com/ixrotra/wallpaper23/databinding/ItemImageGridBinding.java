@@ -2,13 +2,12 @@ package com.ixrotra.wallpaper23.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding for layout/item_image_grid, written as the data-binding compiler would generate it.
+ * Binding for layout/item_image_grid, written by hand in place of the data-binding compiler's output.
  */
-public abstract class ItemImageGridBinding extends ViewDataBinding {
+public abstract class ItemImageGridBinding extends AppBinding {
     @NonNull
     public final RecyclerView imageRecyclerView;
 

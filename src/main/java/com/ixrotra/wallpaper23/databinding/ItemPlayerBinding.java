@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout/item_player, written as the data-binding compiler would generate it.
+ * Binding for layout/item_player, written by hand in place of the data-binding compiler's output.
  */
-public abstract class ItemPlayerBinding extends ViewDataBinding {
+public abstract class ItemPlayerBinding extends AppBinding {
     @NonNull
     public final TextView ivDelete;
 

@@ -5,20 +5,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout/layout_title_bar, written as the data-binding compiler would generate it.
+ * Binding for layout/layout_title_bar, written by hand in place of the data-binding compiler's output.
  */
-public abstract class LayoutTitleBarBinding extends ViewDataBinding {
+public abstract class LayoutTitleBarBinding extends AppBinding {
     @NonNull
     public final TextView ivTitleBack;
 
     @NonNull
     public final TextView tvTitle;
-
-    @Bindable
-    protected View.OnClickListener mOnClickListener;
 
     @Bindable
     protected String mTitleStr;
@@ -27,13 +23,6 @@ public abstract class LayoutTitleBarBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivTitleBack = ivTitleBack;
         this.tvTitle = tvTitle;
-    }
-
-    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-    @Nullable
-    public View.OnClickListener getOnClickListener() {
-        return mOnClickListener;
     }
 
     public abstract void setTitleStr(@Nullable String titleStr);

@@ -3,12 +3,11 @@ package com.ixrotra.wallpaper23.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for layout/rec_item_xq, written as the data-binding compiler would generate it.
+ * Binding for layout/rec_item_xq, written by hand in place of the data-binding compiler's output.
  */
-public abstract class RecItemXqBinding extends ViewDataBinding {
+public abstract class RecItemXqBinding extends AppBinding {
     @NonNull
     public final ImageView icImg;
 
