@@ -40,7 +40,8 @@ public class PictureSelectionModel {
     }
 
     /**
-     * Sets the largest number of pictures that can be picked.
+     * Sets the largest number of pictures that can be picked. The app asks for one, which the
+     * picker screen returns on its tap.
      */
     public PictureSelectionModel I丨L(int maxSelectNum) {
         this.maxSelectNum = maxSelectNum;
@@ -63,20 +64,8 @@ public class PictureSelectionModel {
         PictureSelectorActivity.start(context, this);
     }
 
-    public int getChooseMode() {
-        return chooseMode;
-    }
-
     public ImageEngine getImageEngine() {
         return imageEngine;
-    }
-
-    public int getMaxSelectNum() {
-        return maxSelectNum;
-    }
-
-    public boolean isDisplayCamera() {
-        return displayCamera;
     }
 
     public OnResultCallbackListener<LocalMedia> getListener() {
