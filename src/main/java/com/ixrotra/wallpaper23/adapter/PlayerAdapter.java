@@ -63,9 +63,8 @@ public class PlayerAdapter extends BaseRecylerAdapter<String> {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // An edit is reported only when the text differs from the value bound to this row.
-                // Typing back to the original sends nothing.
-                if (listener != null && !item.equals(s.toString())) {
+                // Every edit is reported, typing the bound value back included.
+                if (listener != null) {
                     listener.onTextEdited(position,editText, s.toString());
                 }
             }
