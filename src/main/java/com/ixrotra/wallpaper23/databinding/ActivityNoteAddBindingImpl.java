@@ -21,7 +21,6 @@ public class ActivityNoteAddBindingImpl extends ActivityNoteAddBinding {
                 (ImageView) root.findViewById(R.id.iv_mood),
                 (TextView) root.findViewById(R.id.iv_save),
                 (RecyclerView) root.findViewById(R.id.recycler));
-        setContainedBinding(this.include);
         setRootTag(root);
         invalidateAll();
     }

@@ -16,7 +16,6 @@ public class ActivityTruthAddBindingImpl extends ActivityTruthAddBinding {
                 (TextView) root.findViewById(R.id.iv_add),
                 (TextView) root.findViewById(R.id.iv_save),
                 (RecyclerView) root.findViewById(R.id.recycler));
-        setContainedBinding(this.include);
         setRootTag(root);
         invalidateAll();
     }

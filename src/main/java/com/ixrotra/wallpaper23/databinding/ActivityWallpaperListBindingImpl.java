@@ -15,7 +15,6 @@ public class ActivityWallpaperListBindingImpl extends ActivityWallpaperListBindi
                 (FrameLayout) root.findViewById(R.id.container),
                 (LayoutTitleBarBinding) DataBindingUtil.bind(root.findViewById(R.id.include), bindingComponent),
                 (RecyclerView) root.findViewById(R.id.recycler));
-        setContainedBinding(this.include);
         setRootTag(root);
         invalidateAll();
     }

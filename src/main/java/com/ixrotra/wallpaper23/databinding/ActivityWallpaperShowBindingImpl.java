@@ -17,7 +17,6 @@ public class ActivityWallpaperShowBindingImpl extends ActivityWallpaperShowBindi
                 (TextView) root.findViewById(R.id.ic_share),
                 (LayoutTitleBarBinding) DataBindingUtil.bind(root.findViewById(R.id.include), bindingComponent),
                 (ImageView) root.findViewById(R.id.wall_img));
-        setContainedBinding(this.include);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,7 +26,6 @@ public class ActivityZxhBindingImpl extends ActivityZxhBinding {
                 (TextView) root.findViewById(R.id.tv_event_name),
                 (TextView) root.findViewById(R.id.tv_name),
                 (TextView) root.findViewById(R.id.tv_rotate));
-        setContainedBinding(this.include);
         setRootTag(root);
         invalidateAll();
     }

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 /**
  * What the data-binding compiler writes into each binding of this app, kept in one place: the
  * onClickListener variable (id 2 in the BR table of DataBinderMapperImpl.InnerBrLookup) and the
- * pending-binding bookkeeping. Each binding applies its variables to its views in bind().
+ * pending-binding bookkeeping. Each binding applies its variables to its views in bind(). An
+ * included title bar is bound on its own, so its setters too take effect at once.
  */
 public abstract class AppBinding extends ViewDataBinding {
     protected static final int BR_ON_CLICK_LISTENER = 2;

@@ -172,6 +172,10 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                 .into(new Iu4e28iL<Bitmap>() {
                     @Override
                     public void Ilil(@Nullable Drawable placeholder) {
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         // 图片加载失败的处理
                         hideLoadingDialog();
                         ToastUtils.showShort("图片加载失败！");
@@ -203,6 +207,10 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                 .into(new Iu4e28iL<Bitmap>() {
                     @Override
                     public void Ilil(@Nullable Drawable placeholder) {
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         // 加载失败的处理
                         ToastUtils.showShort("加载失败，无法分享！");
                     }
