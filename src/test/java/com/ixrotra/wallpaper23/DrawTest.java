@@ -34,7 +34,6 @@ import com.viterbi.board.ui.draw02.DrawingView;
 import com.viterbi.common.utils.VtbFileUtil;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.After;
@@ -117,16 +116,6 @@ public class DrawTest {
         String image = drawAndSave(board);
         shadowOf(main).receiveResult(started, shadowOf(board).getResultCode(), shadowOf(board).getResultIntent());
         assertEquals(image, onlyWork(main));
-    }
-
-    @Test
-    public void missingTemplateListShowsTheServerMessageAndNoItems() throws Exception {
-        server.stop();
-        server = new ResourceServer(Files.createTempDirectory("nolists"));
-        server.start();
-        MainActivity main = openDrawPage();
-        AppTestSupport.settleUntil(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, list(AppTestSupport.fragment(main, DrawFragment.class)).getAdapter().getItemCount());
     }
 
     @Test

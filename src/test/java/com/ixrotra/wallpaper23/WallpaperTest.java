@@ -105,7 +105,7 @@ public class WallpaperTest {
     }
 
     @Test
-    public void refusedOrShortAnswersLeaveAWorkingHome() throws Exception {
+    public void refusedAnswersToastTheirMessageOrTheFallback() throws Exception {
         server.stop();
         server = null;
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
