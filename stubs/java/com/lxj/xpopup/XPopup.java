@@ -1,9 +1,10 @@
-/* Stand-in for the popup library com.lxj.xpopup (not served): only the builder's confirm popup. */
+/* Stand-in for the popup library com.lxj.xpopup (not served): only the builder's confirm popup, shown with the SDK stand-in's confirm dialog. */
 package com.lxj.xpopup;
 
 import android.content.Context;
 
 import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
 
 public class XPopup {
 
@@ -18,8 +19,18 @@ public class XPopup {
             this.context = context;
         }
 
-        public ConfirmPopupView asConfirm(String title, String content, OnConfirmListener listener) {
-            return new ConfirmPopupView(context, title, content, listener);
+        /** Title, content, cancel (button2) and confirm (button1), which calls the listener. */
+        public ConfirmDialog asConfirm(String title, String content, OnConfirmListener listener) {
+            return new ConfirmDialog(context, title, content, new ConfirmDialog.OnDialogClickListener() {
+                @Override
+                public void confirm() {
+                    listener.onConfirm();
+                }
+
+                @Override
+                public void cancel() {
+                }
+            });
         }
     }
 }

@@ -10,6 +10,6 @@ public class SimpleMyCallBack {
     }
 
     public void onError(APIException e) {
-        VtbLogUtil.e("SimpleMyCallBack", "request failed: " + e.getCode() + " " + e.getMessage());
+        VtbLogUtil.e("SimpleMyCallBack", "request failed: " + e.getMessage());
     }
 }

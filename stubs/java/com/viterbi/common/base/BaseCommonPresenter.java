@@ -30,7 +30,7 @@ public class BaseCommonPresenter<V extends BaseView> {
                         throwable -> {
                             view.hideLoading();
                             String message = throwable.getMessage() == null ? throwable.toString() : throwable.getMessage();
-                            callBack.onError(throwable instanceof APIException ? (APIException) throwable : new APIException(message));
+                            callBack.onError(new APIException(message));
                         },
                         () -> view.hideLoading());
     }
