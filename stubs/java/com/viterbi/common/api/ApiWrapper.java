@@ -1,14 +1,13 @@
 /* Stand-in for the maker's SDK com.viterbi.common (not served): plain HTTP GET requests parsed as JSON. */
 package com.viterbi.common.api;
 
+import com.blankj.utilcode.util.ConvertUtils;
 import com.google.gson.Gson;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -48,13 +47,7 @@ public class ApiWrapper {
                 throw new IOException("HTTP " + code + " for " + url);
             }
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
-                return new String(out.toByteArray(), StandardCharsets.UTF_8);
+                return ConvertUtils.inputStream2String(in, "UTF-8");
             }
         } finally {
             connection.disconnect();
