@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * included title bar is bound on its own, so its setters too take effect at once.
  */
 public abstract class AppBinding extends ViewDataBinding {
-    protected static final int BR_ON_CLICK_LISTENER = 2;
+    private static final int BR_ON_CLICK_LISTENER = 2;
 
     @Bindable
     protected View.OnClickListener mOnClickListener;
