@@ -84,6 +84,10 @@ public class DiaryTest {
             sentences.add(e.getAsJsonObject().get("ct").getAsString());
         }
         assertTrue(sentences.contains(sentence.getText().toString()));
+        // A JSON null answer keeps the shown sentence.
+        AppTestSupport.fragment(main, FourMainFragment.class).queryJsonSuccess(
+                "http://resource.example/data/getOssUrlByDataId?dataId=HYMMUHVB1078037657315192832", "null");
+        assertTrue(sentences.contains(sentence.getText().toString()));
         Calendar now = Calendar.getInstance();
         assertEquals(String.valueOf(now.get(Calendar.DAY_OF_MONTH)), text(page, R.id.tv_day));
         assertEquals(new DateFormatSymbols(Locale.ENGLISH).getShortMonths()[now.get(Calendar.MONTH)]

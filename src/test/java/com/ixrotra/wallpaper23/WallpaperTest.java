@@ -96,6 +96,10 @@ public class WallpaperTest {
         assertEquals(4, dao.queryByName("鲸鱼").size());
         assertEquals(2, dao.queryByName("风景").size());
         assertTabTitles(one);
+        // A JSON null answer stores nothing and keeps the tabs.
+        one.queryJsonSuccess("http://resource.example/data/getOssUrlByDataId?dataId=PIMGRSOW1015715322164162560", "null");
+        assertEquals(10, dao.getCount());
+        assertEquals(4, tabs(one).getTabCount());
 
         OneMainFragment again = home();
         settleUntil(() -> thumbsShown(again) && tabs(again).getTabCount() == 4);
@@ -137,6 +141,10 @@ public class WallpaperTest {
         OneMainFragment one = home();
         settleUntil(() -> "数据不存在".equals(ShadowToast.getTextOfLatestToast())
                 && dao.getCount() == 1 && tabs(one).getTabCount() == 4);
+
+        // The next launch reads the single stored wallpaper from Room and still builds the tabs.
+        OneMainFragment again = home();
+        settleUntil(() -> tabs(again).getTabCount() == 4);
     }
 
     @Test

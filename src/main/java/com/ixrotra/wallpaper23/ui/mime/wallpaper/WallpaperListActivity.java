@@ -99,6 +99,7 @@ public class WallpaperListActivity extends WrapperBaseActivity<ActivityWallpaper
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        throwable.printStackTrace();
                     }
                 });
     }

@@ -176,8 +176,9 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, JsonPresent
             Type listType = new TypeToken<List<SentenceEntity>>() {
             }.getType();
             List<SentenceEntity> stringList = gson.fromJson(json, listType);
-            // Picks one random sentence each time the response arrives.
-            if (!stringList.isEmpty()) {
+            // Picks one random sentence each time the response arrives; an empty or null answer
+            // keeps the shown one.
+            if (stringList != null && !stringList.isEmpty()) {
                 Random random = new Random();
 
                 // 获取随机索引

@@ -198,7 +198,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, JsonPresente
         } else {
             List<WallpaperEntity> wallpaperEntities = DatabaseManager.getInstance(mContext).getWallpaperDao().queryLimit(4);
 
-            setWallpaperImages(wallpaperEntities);
+            // As in queryJsonSuccess, fewer than four stored rows leave the images unset.
+            if (wallpaperEntities.size() >= 4) {
+                setWallpaperImages(wallpaperEntities);
+            }
             initTabs();
         }
 
@@ -252,8 +255,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, JsonPresente
 
     /**
      * Runs once per request. Each list gets a random view count from 5000 to 9999 before
-     * insertion, and the second list also gets a fixed type. For any other url the list stays
-     * null, so no images are set, but the tabs are still rebuilt.
+     * insertion, and the second list also gets a fixed type; a JSON null answer counts as an empty
+     * list. For any other url the list stays null, so no images are set, but the tabs are still
+     * rebuilt.
      */
     @Override
     public void queryJsonSuccess(String url, String response) {
@@ -263,6 +267,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, JsonPresente
         if ("http://resource.example/data/getOssUrlByDataId?dataId=PIMGRSOW1015715322164162560".equals(url)) {
             gegStringList = gson.fromJson(response, new TypeToken<List<WallpaperEntity>>() {
             }.getType());
+            if (gegStringList == null) {
+                gegStringList = new ArrayList<>();
+            }
             for (WallpaperEntity wallpaperEntity : gegStringList) {
                 wallpaperEntity.setSee(getRandomNumberInRange(5000, 9999));
             }
@@ -273,6 +280,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, JsonPresente
         } else if ("http://resource.example/data/getOssUrlByDataId?dataId=HDCJEFCX1118542129426345984".equals(url)) {
             gegStringList = gson.fromJson(response, new TypeToken<List<WallpaperEntity>>() {
             }.getType());
+            if (gegStringList == null) {
+                gegStringList = new ArrayList<>();
+            }
 
             for (WallpaperEntity wallpaperEntity : gegStringList) {
                 wallpaperEntity.setSee(getRandomNumberInRange(5000, 9999));
