@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.LlLI1.lIiu4e28I.Iu4e28iL;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.qqyhh.sa.R;
 import com.viterbi.basecore.BaseCoreManager;
@@ -169,9 +169,9 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         Glide.with(this)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new Iu4e28iL<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void Ilil(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
 
                     @Override
@@ -204,9 +204,9 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         Glide.with(this)
                 .asBitmap()
                 .load(imageUrl)
-                .into(new Iu4e28iL<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void Ilil(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
 
                     @Override
