@@ -39,8 +39,8 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(imageView);
 
-        TextView ivSee = holder.itemView.findViewById(R.id.tv_see);
+        TextView tvSee = holder.itemView.findViewById(R.id.tv_see);
         // The count gets the suffix 下载, so a count of 12 is shown as "12下载".
-        ivSee.setText(mDatas.get(position).getSee()+"下载");
+        tvSee.setText(mDatas.get(position).getSee()+"下载");
     }
 }

@@ -24,8 +24,8 @@ public class DrawEntity implements Serializable {
         return _id;
     }
 
-    public void setImgUrl(String cardType) {
-        this.imgUrl = cardType;
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
     }
 
     public void set_id(Long _id) {

@@ -23,8 +23,8 @@ public class MakeRecordEntity implements Serializable {
         return _id;
     }
 
-    public void setPath(String cardType) {
-        this.path = cardType;
+    public void setPath(String path) {
+        this.path = path;
     }
 
     public void set_id(Long _id) {

@@ -6,8 +6,7 @@ import androidx.room.PrimaryKey;
 import java.io.Serializable;
 
 /**
- * Room table with a name and a gender string per row. The setters take a parameter named cardType,
- * but each writes only its own field.
+ * Room table with a name and a gender string per row.
  */
 @Entity
 public class TruthorSayEntity implements Serializable {
@@ -29,12 +28,12 @@ public class TruthorSayEntity implements Serializable {
         return _id;
     }
 
-    public void setGender(String cardType) {
-        this.gender= cardType;
+    public void setGender(String gender) {
+        this.gender= gender;
     }
 
-    public void setName(String cardType) {
-        this.name = cardType;
+    public void setName(String name) {
+        this.name = name;
     }
 
     public void set_id(Long _id) {

@@ -6,8 +6,7 @@ import androidx.room.PrimaryKey;
 import java.io.Serializable;
 
 /**
- * Room table of wallpapers, keyed by image URL and type string. see starts at 0 for new rows, and
- * setType stores its argument as the type.
+ * Room table of wallpapers, keyed by image URL and type string. see starts at 0 for new rows.
  */
 @Entity
 public class WallpaperEntity implements Serializable {
@@ -36,16 +35,16 @@ public class WallpaperEntity implements Serializable {
         return _id;
     }
 
-    public void setImgUrl(String cardType) {
-        this.imgUrl = cardType;
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
     }
 
     public void setSee(int see) {
         this.see = see;
     }
 
-    public void setType(String url) {
-        this.type = url;
+    public void setType(String type) {
+        this.type = type;
     }
 
 

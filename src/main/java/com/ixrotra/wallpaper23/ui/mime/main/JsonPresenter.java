@@ -37,9 +37,8 @@ public class JsonPresenter extends BaseCommonPresenter<JsonView> implements Json
         });
     }
 
-    public void fetchJsonContent(String url,String json) {
-        // The json argument is used as the request address here.
-        newMyConsumer(mApiWrapper.commonRequest_get_object(json), new SimpleMyCallBack() {
+    public void fetchJsonContent(String url,String jsonUrl) {
+        newMyConsumer(mApiWrapper.commonRequest_get_object(jsonUrl), new SimpleMyCallBack() {
             @Override
             public void onError(APIException e) {
                 super.onError(e);

@@ -6,6 +6,6 @@ public interface JsonPresenterContract extends BasePresenter {
     /**
      * 请求数据地址，再获取其 JSON 内容
      */
-    void requestData(String json);
+    void requestData(String url);
 
 }

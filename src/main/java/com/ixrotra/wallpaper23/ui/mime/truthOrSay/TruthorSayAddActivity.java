@@ -94,8 +94,8 @@ public class TruthorSayAddActivity extends BaseActivity<ActivityTruthAddBinding,
 
         // gson is created here and reused by onSave, so saving depends on initData having run.
         gson = new Gson();
-        String[] deptArr = gson.fromJson(jsonData, String[].class);
-        playerList = new ArrayList<>(Arrays.asList(deptArr));
+        String[] players = gson.fromJson(jsonData, String[].class);
+        playerList = new ArrayList<>(Arrays.asList(players));
 
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recycler.addItemDecoration(new ItemDecorationPading(DimenUtil.dp2px(mContext, 10)));

@@ -89,11 +89,11 @@ public class WallpaperListActivity extends WrapperBaseActivity<ActivityWallpaper
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<WallpaperEntity>>() {
                     @Override
-                    public void accept(List<WallpaperEntity> striaList) throws Exception {
+                    public void accept(List<WallpaperEntity> wallpapers) throws Exception {
                         // Replaces the contents instead of appending, so a repeated call does not
                         // duplicate rows.
                         list.clear();
-                        list.addAll(striaList);
+                        list.addAll(wallpapers);
                         adapter.addAllAndClear(list);
                     }
                 }, new Consumer<Throwable>() {

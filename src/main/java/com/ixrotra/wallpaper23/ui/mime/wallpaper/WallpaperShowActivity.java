@@ -113,8 +113,8 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,
                 VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
-                    public void requestResult(boolean boo) {
-                        if (boo) {
+                    public void requestResult(boolean isSuccess) {
+                        if (isSuccess) {
                             showSaveDialog();
                         }
                     }

@@ -261,43 +261,43 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, JsonPresente
      */
     @Override
     public void queryJsonSuccess(String url, String response) {
-        List<WallpaperEntity> gegStringList = null;
+        List<WallpaperEntity> wallpaperList = null;
 
         Gson gson = new Gson();
         if ("http://resource.example/data/getOssUrlByDataId?dataId=PIMGRSOW1015715322164162560".equals(url)) {
-            gegStringList = gson.fromJson(response, new TypeToken<List<WallpaperEntity>>() {
+            wallpaperList = gson.fromJson(response, new TypeToken<List<WallpaperEntity>>() {
             }.getType());
-            if (gegStringList == null) {
-                gegStringList = new ArrayList<>();
+            if (wallpaperList == null) {
+                wallpaperList = new ArrayList<>();
             }
-            for (WallpaperEntity wallpaperEntity : gegStringList) {
+            for (WallpaperEntity wallpaperEntity : wallpaperList) {
                 wallpaperEntity.setSee(getRandomNumberInRange(5000, 9999));
             }
 
-            DatabaseManager.getInstance(mContext).getWallpaperDao().insert(gegStringList);
+            DatabaseManager.getInstance(mContext).getWallpaperDao().insert(wallpaperList);
 
 
         } else if ("http://resource.example/data/getOssUrlByDataId?dataId=HDCJEFCX1118542129426345984".equals(url)) {
-            gegStringList = gson.fromJson(response, new TypeToken<List<WallpaperEntity>>() {
+            wallpaperList = gson.fromJson(response, new TypeToken<List<WallpaperEntity>>() {
             }.getType());
-            if (gegStringList == null) {
-                gegStringList = new ArrayList<>();
+            if (wallpaperList == null) {
+                wallpaperList = new ArrayList<>();
             }
 
-            for (WallpaperEntity wallpaperEntity : gegStringList) {
+            for (WallpaperEntity wallpaperEntity : wallpaperList) {
                 wallpaperEntity.setSee(getRandomNumberInRange(5000, 9999));
                 wallpaperEntity.setType("鲸鱼");
             }
 
-            DatabaseManager.getInstance(mContext).getWallpaperDao().insert(gegStringList);
+            DatabaseManager.getInstance(mContext).getWallpaperDao().insert(wallpaperList);
 
 
         }
         // The size check keeps getRandomWallpapers from looping forever and keeps
         // setWallpaperImages in range.
-        if (gegStringList != null && gegStringList.size() >= 4) {
+        if (wallpaperList != null && wallpaperList.size() >= 4) {
 
-            List<WallpaperEntity> randomWallpapers = getRandomWallpapers(gegStringList, 4);
+            List<WallpaperEntity> randomWallpapers = getRandomWallpapers(wallpaperList, 4);
 
             setWallpaperImages(randomWallpapers);
         }
