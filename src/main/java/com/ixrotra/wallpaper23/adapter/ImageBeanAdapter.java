@@ -34,15 +34,15 @@ public class ImageBeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemViewType(int position) {
-        // The item's own type becomes the view type. onCreateViewHolder treats 0 as a header and
-        // any other value as an image grid.
+        // The item's own type becomes the view type. onCreateViewHolder treats TYPE_HEADER as a
+        // header and any other value as an image grid.
         return items.get(position).getType();
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType == 0) {
+        if (viewType == ListItem.TYPE_HEADER) {
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_header, parent, false);
             return new HeaderViewHolder(view);
         } else {

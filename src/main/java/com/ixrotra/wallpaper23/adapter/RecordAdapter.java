@@ -44,7 +44,7 @@ public class RecordAdapter extends BaseRecylerAdapter<MakeRecordEntity> {
                 .error(R.drawable.ic_base_error)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(imageView);
-        ImageView ivDelete = (ImageView) holder.itemView.findViewById(R.id.iv_delete);
+        ImageView ivDelete = holder.itemView.findViewById(R.id.iv_delete);
         // The entity is looked up at tap time using the position captured when the row was bound.
         ivDelete.setOnClickListener(view -> {
             if (onDeleteClickListener != null) {

@@ -146,10 +146,8 @@ public class ZXHActivity extends WrapperBaseActivity<ActivityZxhBinding, BasePre
                 state.setValue(STATE_ROTATING);//更改状态为 转动
                 binding.playArea.setVisibility(View.GONE);
                 //有指针的情况下，要做好指针的适配，重新设置指针的轴心点
-                int Width = binding.ivPoint.getWidth();
-                int Height = binding.ivPoint.getHeight();
-                binding.ivPoint.setPivotX(Width / 2);
-                binding.ivPoint.setPivotY(Height / 5);
+                binding.ivPoint.setPivotX(binding.ivPoint.getWidth() / 2);
+                binding.ivPoint.setPivotY(binding.ivPoint.getHeight() / 5);
             }
 
             @Override

@@ -1,5 +1,6 @@
 package com.ixrotra.wallpaper23.ui.mime.wallpaper;
 
+import android.Manifest;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -118,7 +119,7 @@ public class WallpaperShowActivity extends BaseActivity<ActivityWallpaperShowBin
                             showSaveDialog();
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private void showSaveDialog() {

@@ -113,8 +113,7 @@ public class FourMainFragment extends BaseFragment<FraMain04Binding, JsonPresent
 
 
     public static FourMainFragment newInstance() {
-        FourMainFragment testFragment = new FourMainFragment();
-        return testFragment;
+        return new FourMainFragment();
     }
 
     @Override

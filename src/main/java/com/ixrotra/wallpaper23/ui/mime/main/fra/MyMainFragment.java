@@ -19,8 +19,7 @@ import com.ixrotra.wallpaper23.databinding.FraMainMyBinding;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment testFragment = new MyMainFragment();
-        return testFragment;
+        return new MyMainFragment();
     }
 
 

@@ -11,7 +11,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.makeramen.roundedimageview.RoundedImageView;
 import com.qqyhh.sa.R;
 import com.viterbi.basecore.CoreManager;
 import com.viterbi.basecore.PageKeys;
@@ -158,26 +157,20 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, JsonPresente
      * Needs at least four entries; an index from 0 to 3 beyond the list size throws.
      */
     private void setWallpaperImages(List<WallpaperEntity> wallpaperList) {
-        // 获取布局文件中的ImageView控件
-        RoundedImageView ivBzbz = binding.ivBzbz;
-        RoundedImageView ivJqsx = binding.ivJqsx;
-        RoundedImageView ivRmlx = binding.ivRmlx;
-        RoundedImageView ivZntj = binding.ivZntj;
-
         // 将前四张壁纸图像设置给相应的ImageView
         Glide.with(mContext)
                 .load(wallpaperList.get(0).getImgUrl())
-                .into(ivBzbz);
+                .into(binding.ivBzbz);
         Glide.with(mContext)
                 .load(wallpaperList.get(1).getImgUrl())
-                .into(ivJqsx);
+                .into(binding.ivJqsx);
 
         Glide.with(mContext)
                 .load(wallpaperList.get(2).getImgUrl())
-                .into(ivRmlx);
+                .into(binding.ivRmlx);
         Glide.with(mContext)
                 .load(wallpaperList.get(3).getImgUrl())
-                .into(ivZntj);
+                .into(binding.ivZntj);
     }
 
     @Override
